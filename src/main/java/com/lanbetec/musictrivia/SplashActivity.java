@@ -13,6 +13,8 @@ import java.util.TimerTask;
 public class SplashActivity extends Activity {
 	MediaPlayer intro;
 	int duration;
+	Timer timer;
+	TimerTask task;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -31,23 +33,34 @@ public class SplashActivity extends Activity {
         intro.start();
         duration = intro.getDuration();
         
-        TimerTask task = new TimerTask()
+        task = new TimerTask()
         {
           @Override
           public void run() {
         	
             finish();
             intro.stop();
+            intro.release();
             Intent mainIntent = new Intent().setClass(
             		SplashActivity.this, MainMenu.class);
             startActivity(mainIntent);
           }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         // The menu opens after a fixed 3000 ms, regardless of the clip length read into duration;
         // run() executes on the Timer's own thread.
         timer.schedule(task, 3000);
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving before the timer fires drops the pending task; the clip is released here then.
+		if (task.cancel()) {
+			intro.release();
+		}
+		timer.cancel();
+	}
 
 	
 }
